@@ -76,6 +76,13 @@ class NoiframesModTest {
 	}
 
 	@Test
+	void suffocationAndInFireEachUseTheirOwnEntry() throws IOException {
+		restartWith("Suffocation = 10.0", "Suffocation = 0.0", "\"In Fire\" = 10.0", "\"In Fire\" = 30.0");
+		assertTicks(hurt("in_wall"), 10, 0);
+		assertTicks(hurt("in_fire"), 40, 30);
+	}
+
+	@Test
 	void executeWithoutAnEvent() {
 		LivingEntity entity = new LivingEntity();
 		NoiframescriptProcedure.execute(entity, new DamageSource("cactus"));

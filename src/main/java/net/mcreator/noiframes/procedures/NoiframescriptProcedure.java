@@ -79,9 +79,9 @@ public class NoiframescriptProcedure {
 		} else if (damagesource.m_276093_(DamageTypes.f_268434_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.MAGMA.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268631_)) {
-			_time = ((Double) NoIFrameConfigConfiguration.INWALL.get());
-		} else if (damagesource.m_276093_(DamageTypes.f_268612_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.INFIRE.get());
+		} else if (damagesource.m_276093_(DamageTypes.f_268612_)) {
+			_time = ((Double) NoIFrameConfigConfiguration.INWALL.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268530_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.IMAGIC.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268546_)) {
