@@ -81,7 +81,7 @@ public class ForgeConfigSpec {
 
 		/** The default until a config file is loaded into the spec, then the file's value. */
 		public T get() {
-			return spec == null || spec.config == null ? defaultValue : spec.config.get(path);
+			return spec.config == null ? defaultValue : spec.config.get(path);
 		}
 	}
 }

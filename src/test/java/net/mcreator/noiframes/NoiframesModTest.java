@@ -65,7 +65,7 @@ class NoiframesModTest {
 	void aValueNotOfTheDefaultsClassIsResetToTheDefault() throws IOException {
 		restartWith("Lava = 10.0", "Lava = 40");
 		assertTicks(hurt("lava"), 20, 10);
-		assertTrue(Files.readString(FILE).contains("Lava = 10.0"), Files.readString(FILE));
+		assertTrue(Files.readString(FILE).contains("Lava = 10.0"));
 	}
 
 	@Test
