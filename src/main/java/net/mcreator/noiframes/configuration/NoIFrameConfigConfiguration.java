@@ -16,7 +16,7 @@ public class NoIFrameConfigConfiguration {
 	public static final ForgeConfigSpec SPEC;
 	public static final ForgeConfigSpec.ConfigValue<Double> NANDAMAGE;
 	public static final ForgeConfigSpec.ConfigValue<Double> ARROWS;
-	public static final ForgeConfigSpec.ConfigValue<Double> BRP;
+	public static final ForgeConfigSpec.ConfigValue<Double> BADRESPAWNPOINT;
 	public static final ForgeConfigSpec.ConfigValue<Double> CACTUS;
 	public static final ForgeConfigSpec.ConfigValue<Double> CRAM;
 	public static final ForgeConfigSpec.ConfigValue<Double> DROWN;
@@ -44,14 +44,14 @@ public class NoIFrameConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> PLAYER;
 	public static final ForgeConfigSpec.ConfigValue<Double> PLAYEREXPLOSION;
 	public static final ForgeConfigSpec.ConfigValue<Double> SONIC;
-	public static final ForgeConfigSpec.ConfigValue<Double> DRIP2;
+	public static final ForgeConfigSpec.ConfigValue<Double> STALAGMITE;
 	public static final ForgeConfigSpec.ConfigValue<Double> STARVE;
 	public static final ForgeConfigSpec.ConfigValue<Double> BUSH;
 	public static final ForgeConfigSpec.ConfigValue<Double> THORN;
 	public static final ForgeConfigSpec.ConfigValue<Double> THROWN;
 	public static final ForgeConfigSpec.ConfigValue<Double> TRIDENT;
 	public static final ForgeConfigSpec.ConfigValue<Double> WITHER;
-	public static final ForgeConfigSpec.ConfigValue<Double> WITHER2;
+	public static final ForgeConfigSpec.ConfigValue<Double> WITHERSKULL;
 	static {
 		// The section name becomes part of every key's path in the config file. Renaming it makes
 		// values saved under the old path fall back to their defaults.
@@ -63,7 +63,7 @@ public class NoIFrameConfigConfiguration {
 		// matches none of the specific entries below.
 		NANDAMAGE = BUILDER.comment("Amount of damage types not listed here I frames.").define("Unasigned", 5.0);
 		ARROWS = BUILDER.comment("Amount of arrow damage type I frames.").define("Arrow", 0.0);
-		BRP = BUILDER.comment("Amount of bed/anchor explosion I frames.").define("Intentional Game Design", 0.0);
+		BADRESPAWNPOINT = BUILDER.comment("Amount of bed/anchor explosion I frames.").define("Intentional Game Design", 0.0);
 		CACTUS = BUILDER.comment("Amount of cactus damage I frames.").define("Cactus", 10.0);
 		CRAM = BUILDER.comment("Amount of cramming damage I frames.").define("Cramming", 10.0);
 		DROWN = BUILDER.comment("Amount of drowning damage I frames.").define("Drowning", 0.0);
@@ -91,14 +91,14 @@ public class NoIFrameConfigConfiguration {
 		PLAYER = BUILDER.comment("Amount of player damage I frames.").define("Player Attack", 5.0);
 		PLAYEREXPLOSION = BUILDER.comment("Amount of player explosion I frames.").define("Player Explosion", 0.0);
 		SONIC = BUILDER.comment("Amount of warden sonic boom damage I frames.").define("Sonic Boom", 0.0);
-		DRIP2 = BUILDER.comment("Amount of falling onto dripstone damage I frames.").define("Fall onto Dripstone", 0.0);
+		STALAGMITE = BUILDER.comment("Amount of falling onto dripstone damage I frames.").define("Fall onto Dripstone", 0.0);
 		STARVE = BUILDER.comment("Amount of starve damage I frames.").define("Starve", 0.0);
 		BUSH = BUILDER.comment("Amount of bush damage I frames.").define("Bush", 10.0);
 		THORN = BUILDER.comment("Amount of thorns damage I frames.").define("Thorns", 0.0);
 		THROWN = BUILDER.comment("Amount of thrown damage I frames.").define("Thrown", 0.0);
 		TRIDENT = BUILDER.comment("Amount of trident damage I frames.").define("Trident", 0.0);
 		WITHER = BUILDER.comment("Amount of wither effect damage I frames.").define("Wither Effect", 0.0);
-		WITHER2 = BUILDER.comment("Amount of wither skull damage I frames.").define("Wither Skull", 0.0);
+		WITHERSKULL = BUILDER.comment("Amount of wither skull damage I frames.").define("Wither Skull", 0.0);
 		// Closes the section opened by push. Keep the two paired so that any define added later
 		// lands in the intended section.
 		BUILDER.pop();

@@ -49,7 +49,7 @@ public class NoiframescriptProcedure {
 		if (damagesource.m_276093_(DamageTypes.f_268739_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.ARROWS.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268650_)) {
-			_time = ((Double) NoIFrameConfigConfiguration.BRP.get());
+			_time = ((Double) NoIFrameConfigConfiguration.BADRESPAWNPOINT.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268585_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.CACTUS.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268613_)) {
@@ -105,7 +105,7 @@ public class NoiframescriptProcedure {
 		} else if (damagesource.m_276093_(DamageTypes.f_268679_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.SONIC.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268669_)) {
-			_time = ((Double) NoIFrameConfigConfiguration.DRIP2.get());
+			_time = ((Double) NoIFrameConfigConfiguration.STALAGMITE.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268441_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.STARVE.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268469_)) {
@@ -119,7 +119,7 @@ public class NoiframescriptProcedure {
 		} else if (damagesource.m_276093_(DamageTypes.f_268493_)) {
 			_time = ((Double) NoIFrameConfigConfiguration.WITHER.get());
 		} else if (damagesource.m_276093_(DamageTypes.f_268641_)) {
-			_time = ((Double) NoIFrameConfigConfiguration.WITHER2.get());
+			_time = ((Double) NoIFrameConfigConfiguration.WITHERSKULL.get());
 		} else {
 			// Reached only when no test above passes. Any damage type without its own branch uses
 			// the fallback value.
