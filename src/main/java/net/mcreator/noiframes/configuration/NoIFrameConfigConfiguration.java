@@ -14,7 +14,7 @@ public class NoIFrameConfigConfiguration {
      */
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 	public static final ForgeConfigSpec SPEC;
-	public static final ForgeConfigSpec.ConfigValue<Double> NANDAMAGE;
+	public static final ForgeConfigSpec.ConfigValue<Double> UNASSIGNED;
 	public static final ForgeConfigSpec.ConfigValue<Double> ARROWS;
 	public static final ForgeConfigSpec.ConfigValue<Double> BADRESPAWNPOINT;
 	public static final ForgeConfigSpec.ConfigValue<Double> CACTUS;
@@ -61,7 +61,7 @@ public class NoIFrameConfigConfiguration {
 		// enforced, so negative and fractional numbers are accepted; the hurt handler truncates
 		// fractions, so 7.9 becomes 7. This entry is the fallback for any damage source that
 		// matches none of the specific entries below.
-		NANDAMAGE = BUILDER.comment("Amount of damage types not listed here I frames.").define("Unasigned", 5.0);
+		UNASSIGNED = BUILDER.comment("Amount of damage types not listed here I frames.").define("Unasigned", 5.0);
 		ARROWS = BUILDER.comment("Amount of arrow damage type I frames.").define("Arrow", 0.0);
 		BADRESPAWNPOINT = BUILDER.comment("Amount of bed/anchor explosion I frames.").define("Intentional Game Design", 0.0);
 		CACTUS = BUILDER.comment("Amount of cactus damage I frames.").define("Cactus", 10.0);

@@ -123,7 +123,7 @@ public class NoiframescriptProcedure {
 		} else {
 			// Reached only when no test above passes. Any damage type without its own branch uses
 			// the fallback value.
-			_time = ((Double) NoIFrameConfigConfiguration.NANDAMAGE.get());
+			_time = ((Double) NoIFrameConfigConfiguration.UNASSIGNED.get());
 		}
 		// Invulnerability ticks, then hurt animation time and duration
 		entity.f_19802_ = (int) _time + 10;
